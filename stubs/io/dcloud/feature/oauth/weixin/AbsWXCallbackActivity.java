@@ -3,7 +3,9 @@ package io.dcloud.feature.oauth.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for the DCloud SDK's WeChat callback: hands WeChat's answer back. */
+/**
+ * Stand-in for the DCloud SDK's WeChat callback: hands WeChat's answer back.
+ */
 public class AbsWXCallbackActivity extends Activity {
   @Override
   protected void onCreate(Bundle b) {
